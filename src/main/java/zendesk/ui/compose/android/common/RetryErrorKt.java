@@ -9,12 +9,12 @@ import B0.ScopeUpdateScope;
 import B0.SkippableUpdater;
 import B0.Updater;
 
-import Fb.Function0;
-import Fb.Function2;
-import Fb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Gb.Intrinsics;
-import Gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M0.Alignment;
 import M0.Modifier;
@@ -53,7 +53,7 @@ import z0.TextKt;
 import r1.FontWeight;
 import x1.TextAlign;
 
-import zendesk.ui.compose.android.R;
+import zendesk.ui.compose.android.ResourceIds;
 import zendesk.ui.compose.android.theme.DimensionsKt;
 import zendesk.ui.compose.android.theme.ThemeKt;
 import zendesk.ui.compose.android.utils.PreviewThemes;
@@ -254,7 +254,7 @@ public final class RetryErrorKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(766896906, $dirty, -1, "zendesk.ui.compose.android.common.RetryError (RetryError.kt:48)");
             }
-            final Modifier paddedModifier = PaddingKt.j(SizeKt.l(modifier2, 0.0f, 1, null), PrimitiveResources_androidKt.a(R.dimen.zuic_spacing_large, $composer2, 0), 0.0f, 2, null);
+            final Modifier paddedModifier = PaddingKt.j(SizeKt.l(modifier2, 0.0f, 1, null), PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_large, $composer2, 0), 0.0f, 2, null);
             Alignment.Horizontal align = Alignment.Companion.d();
             Arrangement.e_2 verticalArrangement = Arrangement.a.b();
             $composer2.w(-483455358);
@@ -291,7 +291,7 @@ public final class RetryErrorKt {
             int textAlign = TextAlign.b.a();
             // The line limit comes from an integer resource, so it can differ by configuration.
             // The button text further down passes no limit of its own.
-            int maxLines = PrimitiveResources_androidKt.b(R.integer.zuic_retry_error_text_maximum_line, $composer2, 0);
+            int maxLines = PrimitiveResources_androidKt.b(ResourceIds.integer.zuic_retry_error_text_maximum_line, $composer2, 0);
             // retryErrorText and its color keep their slots (0 and 2) in the callee's flags.
             // 199680 is 3072 + 196608, which puts 6 in slots 3 and 5 for the fixed size and
             // weight.
@@ -481,11 +481,11 @@ public final class RetryErrorKt {
             // call, 63984 clears bit 2 (the weight modifier is passed) and sets bit 8192 at the
             // maxLines position, where 0 is given here.
             TextKt.c(retryButtonText, weightModifier, retryButtonTextColor, textSize, null, null, null, 0L, null, TextAlign.g(textAlign), lineHeight, 0, false, 0, null, null, $composer2, ($dirty & 14) | 3072 | (($dirty << 3) & 896), 6, 63984);
-            SpacerKt.a(SizeKt.s(companion2, PrimitiveResources_androidKt.a(R.dimen.zuic_spacing_x_small, $composer2, 0)), $composer2, 0);
-            Modifier iconModifier = SizeKt.s(companion2, PrimitiveResources_androidKt.a(R.dimen.zuic_load_more_icon_size, $composer2, 0));
+            SpacerKt.a(SizeKt.s(companion2, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_x_small, $composer2, 0)), $composer2, 0);
+            Modifier iconModifier = SizeKt.s(companion2, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_load_more_icon_size, $composer2, 0));
             // 56 is 48 + 8, which puts 6 in slot 1 for the null description along with bit 8. The
             // icon color moves from slot 2 to slot 3 via << 3.
-            IconKt.a(PainterResources_androidKt.d(R.drawable.zuic_tap_to_refresh_icon, $composer2, 0), null, iconModifier, retryButtonIconColor, $composer2, 56 | (($dirty << 3) & 7168), 0);
+            IconKt.a(PainterResources_androidKt.d(ResourceIds.drawable.zuic_tap_to_refresh_icon, $composer2, 0), null, iconModifier, retryButtonIconColor, $composer2, 56 | (($dirty << 3) & 7168), 0);
             $composer2.O();
             $composer2.r();
             $composer2.O();

@@ -1,6 +1,6 @@
 package zendesk.guidekit.android.internal.rest.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

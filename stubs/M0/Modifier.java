@@ -1,0 +1,43 @@
+// Stand-in (stubs/) for Compose's Modifier: a list of printable elements; a clickable one keeps
+// its onClick.
+package M0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class Modifier {
+
+    /** The empty modifier. */
+    public static final Companion Companion = new Companion();
+
+    private final List<String> elements = new ArrayList<>();
+    private Function0 onClick;
+
+    Modifier() {
+    }
+
+    /** This chain with one more element; a non-null onClick makes the chain clickable. */
+    public h_2 then(String element, Function0 onClick) {
+        Modifier chain = new h_2();
+        chain.elements.addAll(elements);
+        chain.elements.add(element);
+        chain.onClick = onClick != null ? onClick : this.onClick;
+        return (h_2) chain;
+    }
+
+    public Function0 getOnClick() {
+        return onClick;
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" ", elements);
+    }
+
+    public static class Companion extends h_2 {
+        Companion() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Compose's ViewConfiguration: nothing reads it here.
+package androidx.compose.ui.platform;
+
+public class ViewConfiguration {
+
+    ViewConfiguration() {
+    }
+}

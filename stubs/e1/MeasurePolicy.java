@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Compose's MeasurePolicy: it measures nothing, it names its layout.
+package e1;
+
+public class MeasurePolicy {
+
+    private final String layout;
+
+    MeasurePolicy(String layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public String toString() {
+        return layout;
+    }
+}

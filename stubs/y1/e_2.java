@@ -1,0 +1,4 @@
+// Stand-in (stubs/): the shortened name that LoadMoreKt uses for Density.
+package y1;
+
+public class e_2 extends Density {}
