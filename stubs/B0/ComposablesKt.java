@@ -1,9 +1,9 @@
 // Stand-in (stubs/) for Compose's ComposablesKt.
 package B0;
 
-public class ComposablesKt {
+public final class ComposablesKt {
 
-    ComposablesKt() {
+    private ComposablesKt() {
     }
 
     /** invalidApplier */

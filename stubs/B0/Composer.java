@@ -21,7 +21,7 @@ public interface Composer {
     }
 
     /** startRestartGroup */
-    l_2 h(int key);
+    Composer h(int key);
 
     /** changed(Object) */
     boolean P(Object value);
@@ -84,7 +84,7 @@ public interface Composer {
     void r();
 
     /** endRestartGroup: the scope that re-runs the group, or null */
-    r0_2 k();
+    ScopeUpdateScope k();
 
     /** rememberedValue */
     Object y();

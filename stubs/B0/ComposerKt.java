@@ -1,9 +1,9 @@
 // Stand-in (stubs/) for Compose's ComposerKt: no trace is ever in progress here.
 package B0;
 
-public class ComposerKt {
+public final class ComposerKt {
 
-    ComposerKt() {
+    private ComposerKt() {
     }
 
     /** isTraceInProgress */

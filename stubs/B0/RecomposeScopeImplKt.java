@@ -1,9 +1,9 @@
 // Stand-in (stubs/) for Compose's RecomposeScopeImplKt: the flags pass through unchanged.
 package B0;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt {
 
-    RecomposeScopeImplKt() {
+    private RecomposeScopeImplKt() {
     }
 
     /** updateChangedFlags */

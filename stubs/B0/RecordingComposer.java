@@ -21,13 +21,13 @@ import M0.Modifier;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-public final class RecordingComposer implements l_2 {
+public final class RecordingComposer implements Composer {
 
     private static Map<String, String> values;
 
     private final Class<?> rClass;
     private final ComposeUiNode root = newNode();
-    private final f_2 applier = new f_2() {
+    private final Applier applier = new Applier() {
     };
     private ComposeUiNode current = root;
     private int groups;
@@ -44,7 +44,7 @@ public final class RecordingComposer implements l_2 {
     }
 
     @Override
-    public l_2 h(int key) {
+    public Composer h(int key) {
         groups++;
         return this;
     }
@@ -149,7 +149,7 @@ public final class RecordingComposer implements l_2 {
     }
 
     @Override
-    public r0_2 k() {
+    public ScopeUpdateScope k() {
         groups--;
         Scope scope = new Scope();
         if (groups == 0) {
@@ -278,7 +278,7 @@ public final class RecordingComposer implements l_2 {
         return values;
     }
 
-    private static final class Scope implements r0_2 {
+    private static final class Scope implements ScopeUpdateScope {
         private Function2 block;
 
         @Override

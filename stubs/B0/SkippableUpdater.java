@@ -1,9 +1,9 @@
 // Stand-in (stubs/) for Compose's SkippableUpdater: nothing reads the box.
 package B0;
 
-public class SkippableUpdater {
+public final class SkippableUpdater {
 
-    SkippableUpdater() {
+    private SkippableUpdater() {
     }
 
     /** box-impl */

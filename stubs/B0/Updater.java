@@ -3,9 +3,9 @@ package B0;
 
 import kotlin.jvm.functions.Function2;
 
-public class Updater {
+public final class Updater {
 
-    Updater() {
+    private Updater() {
     }
 
     /** constructor-impl: the composer itself */

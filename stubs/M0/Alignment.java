@@ -7,7 +7,7 @@ public class Alignment {
 
     private final String name;
 
-    Alignment(String name) {
+    private Alignment(String name) {
         this.name = name;
     }
 
@@ -22,8 +22,8 @@ public class Alignment {
         }
 
         /** Center */
-        public final b_2 c() {
-            return new b_2("Center");
+        public final Alignment c() {
+            return new Alignment("Center");
         }
 
         /** CenterHorizontally */
@@ -32,8 +32,8 @@ public class Alignment {
         }
 
         /** CenterVertically */
-        public final b_2.c_2 f() {
-            return new b_2.c_2("CenterVertically");
+        public final Vertical f() {
+            return new Vertical("CenterVertically");
         }
     }
 

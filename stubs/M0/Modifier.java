@@ -15,16 +15,16 @@ public class Modifier {
     private final List<String> elements = new ArrayList<>();
     private Function0 onClick;
 
-    Modifier() {
+    private Modifier() {
     }
 
     /** This chain with one more element; a non-null onClick makes the chain clickable. */
-    public h_2 then(String element, Function0 onClick) {
-        Modifier chain = new h_2();
+    public Modifier then(String element, Function0 onClick) {
+        Modifier chain = new Modifier();
         chain.elements.addAll(elements);
         chain.elements.add(element);
         chain.onClick = onClick != null ? onClick : this.onClick;
-        return (h_2) chain;
+        return chain;
     }
 
     public Function0 getOnClick() {
@@ -36,7 +36,7 @@ public class Modifier {
         return String.join(" ", elements);
     }
 
-    public static class Companion extends h_2 {
+    public static class Companion extends Modifier {
         Companion() {
         }
     }

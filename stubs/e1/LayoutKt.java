@@ -3,17 +3,17 @@ package e1;
 
 import B0.RecordingComposer;
 
-import Fb.q_2;
-
 import M0.Modifier;
 
-public class LayoutKt {
+import kotlin.jvm.functions.Function3;
 
-    LayoutKt() {
+public final class LayoutKt {
+
+    private LayoutKt() {
     }
 
     /** materializerOf: puts the modifier on the node being built */
-    public static final q_2 a(Modifier modifier) {
+    public static final Function3 a(Modifier modifier) {
         return (updater, composer, changed) -> {
             ((RecordingComposer) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;

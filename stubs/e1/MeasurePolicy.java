@@ -1,11 +1,11 @@
 // Stand-in (stubs/) for Compose's MeasurePolicy: it measures nothing, it names its layout.
 package e1;
 
-public class MeasurePolicy {
+public final class MeasurePolicy {
 
     private final String layout;
 
-    MeasurePolicy(String layout) {
+    public MeasurePolicy(String layout) {
         this.layout = layout;
     }
 

@@ -5,13 +5,12 @@ package g1;
 import java.util.ArrayList;
 import java.util.List;
 
-import Fb.a_2;
-
 import M0.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
 
     public static final Companion T = new Companion();
 
@@ -24,7 +23,7 @@ public class ComposeUiNode {
     public Modifier modifier = Modifier.Companion;
     public String drawn;
 
-    ComposeUiNode() {
+    private ComposeUiNode() {
     }
 
     @Override
@@ -39,8 +38,8 @@ public class ComposeUiNode {
         }
 
         /** Constructor */
-        public final a_2 a() {
-            return () -> new g_2();
+        public final Function0 a() {
+            return () -> new ComposeUiNode();
         }
 
         /** SetDensity */

@@ -5,9 +5,9 @@ package j1;
 import B0.Composer;
 import B0.RecordingComposer;
 
-public class PainterResources_androidKt {
+public final class PainterResources_androidKt {
 
-    PainterResources_androidKt() {
+    private PainterResources_androidKt() {
     }
 
     /** painterResource */

@@ -4,9 +4,9 @@ package j1;
 import B0.Composer;
 import B0.RecordingComposer;
 
-public class PrimitiveResources_androidKt {
+public final class PrimitiveResources_androidKt {
 
-    PrimitiveResources_androidKt() {
+    private PrimitiveResources_androidKt() {
     }
 
     /** dimensionResource, in dp */

@@ -2,17 +2,16 @@
 package m0;
 
 import M0.Modifier;
-import M0.h_2;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickableKt {
+public final class ClickableKt {
 
-    ClickableKt() {
+    private ClickableKt() {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); $default bit 1 leaves it enabled */
-    public static final h_2 e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int $default, Object marker) {
+    public static final Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int $default, Object marker) {
         return modifier.then("clickable", ($default & 1) != 0 || enabled ? onClick : null);
     }
 }

@@ -1,27 +1,27 @@
 // Stand-in (stubs/) for Compose's Arrangement: a named arrangement.
 package p0;
 
-public class Arrangement {
+public final class Arrangement {
 
     public static final Arrangement a = new Arrangement();
 
-    Arrangement() {
+    private Arrangement() {
     }
 
     /** Center */
-    public final e_2 b() {
-        return new e_2("Center");
+    public final HorizontalOrVertical b() {
+        return new HorizontalOrVertical("Center");
     }
 
     /** Start */
-    public final e_2 d() {
-        return new e_2("Start");
+    public final HorizontalOrVertical d() {
+        return new HorizontalOrVertical("Start");
     }
 
-    public static final class e_2 {
+    public static final class HorizontalOrVertical {
         private final String name;
 
-        e_2(String name) {
+        HorizontalOrVertical(String name) {
             this.name = name;
         }
 

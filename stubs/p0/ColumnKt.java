@@ -5,7 +5,7 @@ import B0.Composer;
 
 import M0.Alignment;
 
-import e1.E_2;
+import e1.MeasurePolicy;
 
 public final class ColumnKt {
 
@@ -13,7 +13,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy */
-    public static final E_2 a(Arrangement.e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer $composer, int $changed) {
-        return new E_2("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
+    public static final MeasurePolicy a(Arrangement.HorizontalOrVertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer $composer, int $changed) {
+        return new MeasurePolicy("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
     }
 }

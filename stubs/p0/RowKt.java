@@ -5,15 +5,15 @@ import B0.Composer;
 
 import M0.Alignment;
 
-import e1.E_2;
+import e1.MeasurePolicy;
 
-public class RowKt {
+public final class RowKt {
 
-    RowKt() {
+    private RowKt() {
     }
 
     /** rowMeasurePolicy */
-    public static final E_2 a(Arrangement.e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer $composer, int $changed) {
-        return new E_2("Row(" + horizontalArrangement + ", " + verticalAlignment + ")");
+    public static final MeasurePolicy a(Arrangement.HorizontalOrVertical horizontalArrangement, Alignment.Vertical verticalAlignment, Composer $composer, int $changed) {
+        return new MeasurePolicy("Row(" + horizontalArrangement + ", " + verticalAlignment + ")");
     }
 }

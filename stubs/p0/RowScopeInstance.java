@@ -2,17 +2,16 @@
 package p0;
 
 import M0.Modifier;
-import M0.h_2;
 
-public class RowScopeInstance implements T {
+public class RowScopeInstance implements RowScope {
 
-    public static final T a = new RowScopeInstance();
+    public static final RowScope a = new RowScopeInstance();
 
     RowScopeInstance() {
     }
 
     @Override
-    public h_2 a(Modifier modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return modifier.then("weight(" + weight + ")", null);
     }
 }

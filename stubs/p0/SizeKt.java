@@ -2,25 +2,24 @@
 package p0;
 
 import M0.Modifier;
-import M0.h_2;
 
-public class SizeKt {
+public final class SizeKt {
 
-    SizeKt() {
+    private SizeKt() {
     }
 
     /** fillMaxWidth; $default bit 1 makes the fraction 1 */
-    public static final h_2 n(Modifier modifier, float fraction, int $default, Object marker) {
+    public static final Modifier n(Modifier modifier, float fraction, int $default, Object marker) {
         return modifier.then(($default & 1) != 0 ? "fillMaxWidth" : "fillMaxWidth(" + fraction + ")", null);
     }
 
     /** fillMaxSize; $default bit 1 makes the fraction 1 */
-    public static final h_2 l(Modifier modifier, float fraction, int $default, Object marker) {
+    public static final Modifier l(Modifier modifier, float fraction, int $default, Object marker) {
         return modifier.then(($default & 1) != 0 ? "fillMaxSize" : "fillMaxSize(" + fraction + ")", null);
     }
 
     /** size */
-    public static final h_2 s(Modifier modifier, float size) {
+    public static final Modifier s(Modifier modifier, float size) {
         return modifier.then("size(" + size + ")", null);
     }
 }

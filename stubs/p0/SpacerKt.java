@@ -6,9 +6,9 @@ import B0.RecordingComposer;
 
 import M0.Modifier;
 
-public class SpacerKt {
+public final class SpacerKt {
 
-    SpacerKt() {
+    private SpacerKt() {
     }
 
     /** Spacer */

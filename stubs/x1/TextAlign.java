@@ -1,13 +1,13 @@
 // Stand-in (stubs/) for Compose's TextAlign, an int value class and its box.
 package x1;
 
-public class TextAlign {
+public final class TextAlign {
 
     public static final Companion b = new Companion();
 
     private int value;
 
-    TextAlign() {
+    private TextAlign() {
     }
 
     /** box-impl */

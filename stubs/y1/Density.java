@@ -1,8 +1,8 @@
 // Stand-in (stubs/) for Compose's Density: density 1, font scale 1; nothing reads it here.
 package y1;
 
-public class Density {
+public final class Density {
 
-    Density() {
+    public Density() {
     }
 }

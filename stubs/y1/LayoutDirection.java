@@ -1,8 +1,8 @@
 // Stand-in (stubs/) for Compose's LayoutDirection: left to right; nothing reads it here.
 package y1;
 
-public class LayoutDirection {
+public final class LayoutDirection {
 
-    LayoutDirection() {
+    public LayoutDirection() {
     }
 }

@@ -6,9 +6,9 @@ import B0.RecordingComposer;
 
 import M0.Modifier;
 
-public class IconKt {
+public final class IconKt {
 
-    IconKt() {
+    private IconKt() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */

@@ -10,9 +10,9 @@ import r1.FontWeight;
 
 import x1.TextAlign;
 
-public class TextKt {
+public final class TextKt {
 
-    TextKt() {
+    private TextKt() {
     }
 
     /** A packed Compose colour (ARGB in the high 32 bits) as #AARRGGBB. */

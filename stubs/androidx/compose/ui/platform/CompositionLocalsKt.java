@@ -4,23 +4,26 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalsKt {
+import y1.Density;
+import y1.LayoutDirection;
 
-    CompositionLocalsKt() {
+public final class CompositionLocalsKt {
+
+    private CompositionLocalsKt() {
     }
 
     /** LocalDensity */
     public static final Function0 d() {
-        return () -> new y1.e_2();
+        return () -> new Density();
     }
 
     /** LocalLayoutDirection */
     public static final Function0 i() {
-        return () -> new y1.r_2();
+        return () -> new LayoutDirection();
     }
 
     /** LocalViewConfiguration */
     public static final Function0 m() {
-        return () -> new C1_2();
+        return () -> new ViewConfiguration();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/) for Compose's ViewConfiguration: nothing reads it here.
 package androidx.compose.ui.platform;
 
-public class ViewConfiguration {
+public final class ViewConfiguration {
 
     ViewConfiguration() {
     }

@@ -1,10 +1,11 @@
 package zendesk.ui.compose.android.common;
 
-import B0.l_2;
+import B0.Composer;
 
+import j1.StringResources_androidKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import tb.z_2;
 
 import zendesk.ui.compose.android.ResourceIds;
 import zendesk.ui.compose.android.common.model.LoadMoreStatus;
@@ -19,33 +20,33 @@ public final class ComposableSingletons$LoadMoreKt {
 
     /** 224688 puts the unchanged code 6 in the slots of the status, the three colours and onClick. */
     public static Function2 lambda_2 = (composer, changed) -> {
-        l_2 $composer = (l_2) composer;
+        Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && $composer.i()) {
             $composer.H();
         } else {
-            LoadMoreKt.LoadMore_B1vyWXU(j1.h_2.a(ResourceIds.string.zuia_load_more_messages_failed_to_load, $composer, 0), LoadMoreStatus.FAILED, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> z_2.a, null, 0.0f, $composer, 224688, 192);
+            LoadMoreKt.LoadMore_B1vyWXU(StringResources_androidKt.a(ResourceIds.string.zuia_load_more_messages_failed_to_load, $composer, 0), LoadMoreStatus.FAILED, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> Unit.INSTANCE, null, 0.0f, $composer, 224688, 192);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     };
 
     public static Function2 lambda_4 = (composer, changed) -> {
-        l_2 $composer = (l_2) composer;
+        Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && $composer.i()) {
             $composer.H();
         } else {
-            LoadMoreKt.LoadMore_B1vyWXU("Earlier messages could not be loaded because the connection was interrupted. Tap anywhere on this row to try loading them again.", LoadMoreStatus.FAILED, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> z_2.a, null, 0.0f, $composer, 224694, 192);
+            LoadMoreKt.LoadMore_B1vyWXU("Earlier messages could not be loaded because the connection was interrupted. Tap anywhere on this row to try loading them again.", LoadMoreStatus.FAILED, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> Unit.INSTANCE, null, 0.0f, $composer, 224694, 192);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     };
 
     public static Function2 lambda_6 = (composer, changed) -> {
-        l_2 $composer = (l_2) composer;
+        Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && $composer.i()) {
             $composer.H();
         } else {
-            LoadMoreKt.LoadMore_B1vyWXU(j1.h_2.a(ResourceIds.string.zuia_load_more_messages_failed_to_load, $composer, 0), LoadMoreStatus.LOADING, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> z_2.a, null, 0.0f, $composer, 224688, 192);
+            LoadMoreKt.LoadMore_B1vyWXU(StringResources_androidKt.a(ResourceIds.string.zuia_load_more_messages_failed_to_load, $composer, 0), LoadMoreStatus.LOADING, 0xFF1F73B700000000L, 0xFF49545C00000000L, 0xFF1F73B700000000L, () -> Unit.INSTANCE, null, 0.0f, $composer, 224688, 192);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     };
 
     private ComposableSingletons$LoadMoreKt() {

@@ -2,9 +2,10 @@ package zendesk.ui.compose.android.common;
 
 import B0.Composer;
 
-import kotlin.jvm.functions.Function2;
+import j1.StringResources_androidKt;
 
-import tb.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import zendesk.ui.compose.android.ResourceIds;
 
@@ -22,9 +23,9 @@ public final class ComposableSingletons$RetryErrorKt {
         if ((((Number) changed).intValue() & 11) == 2 && $composer.i()) {
             $composer.H();
         } else {
-            RetryErrorKt.RetryError_8dZTq4M(j1.h_2.a(ResourceIds.string.zuia_guide_article_view_article_failed_to_load_label, $composer, 0), j1.h_2.a(ResourceIds.string.zuia_guide_article_view_tap_to_retry_label, $composer, 0), 0xFF2F394100000000L, 0xFF1F73B700000000L, 0xFF1F73B700000000L, () -> Unit.a, null, $composer, 224640, 64);
+            RetryErrorKt.RetryError_8dZTq4M(StringResources_androidKt.a(ResourceIds.string.zuia_guide_article_view_article_failed_to_load_label, $composer, 0), StringResources_androidKt.a(ResourceIds.string.zuia_guide_article_view_tap_to_retry_label, $composer, 0), 0xFF2F394100000000L, 0xFF1F73B700000000L, 0xFF1F73B700000000L, () -> Unit.INSTANCE, null, $composer, 224640, 64);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     };
 
     public static Function2 lambda_4 = (composer, changed) -> {
@@ -32,9 +33,9 @@ public final class ComposableSingletons$RetryErrorKt {
         if ((((Number) changed).intValue() & 11) == 2 && $composer.i()) {
             $composer.H();
         } else {
-            RetryErrorKt.RetryError_8dZTq4M("This article could not be loaded because the connection was interrupted while it was being downloaded. Check your connection and try again.", "Tap here to try loading the article again", 0xFF2F394100000000L, 0xFF1F73B700000000L, 0xFF1F73B700000000L, () -> Unit.a, null, $composer, 224694, 64);
+            RetryErrorKt.RetryError_8dZTq4M("This article could not be loaded because the connection was interrupted while it was being downloaded. Check your connection and try again.", "Tap here to try loading the article again", 0xFF2F394100000000L, 0xFF1F73B700000000L, 0xFF1F73B700000000L, () -> Unit.INSTANCE, null, $composer, 224694, 64);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     };
 
     private ComposableSingletons$RetryErrorKt() {

@@ -1,46 +1,55 @@
 package zendesk.ui.compose.android.common;
 
-import B0.P0_2;
-import B0.i_2;
-import B0.l0_2;
-import B0.l_2;
-import B0.n_2;
-import B0.r0_2;
-import B0.t0_2;
+import B0.Applier;
+import B0.ComposablesKt;
+import B0.Composer;
+import B0.ComposerKt;
+import B0.RecomposeScopeImplKt;
+import B0.ScopeUpdateScope;
+import B0.SkippableUpdater;
+import B0.Updater;
 
-import Fb.a_2;
-import Fb.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Gb.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import M0.b_2;
-import M0.h_2;
+import M0.Alignment;
+import M0.Modifier;
 
-import androidx.compose.ui.platform.C1_2;
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import e1.E_2;
-import e1.u_2;
+import e1.LayoutKt;
+import e1.MeasurePolicy;
 
-import j1.f_2;
+import g1.ComposeUiNode;
 
-import p0.H_2;
-import p0.Q_2;
-import p0.T;
-import p0.U_2;
-import p0.W_2;
-import p0.Z_2;
-import p0.c_2;
-import p0.g_2;
+import j1.PainterResources_androidKt;
+import j1.PrimitiveResources_androidKt;
+import j1.StringResources_androidKt;
 
-import tb.z_2;
+import m0.ClickableKt;
 
-import y1.e_2;
-import y1.r_2;
+import p0.Arrangement;
+import p0.BoxKt;
+import p0.BoxScopeInstance;
+import p0.PaddingKt;
+import p0.RowKt;
+import p0.RowScope;
+import p0.RowScopeInstance;
+import p0.SizeKt;
+import p0.SpacerKt;
 
-import z0.C_2;
-import z0.L_2;
-import z0.t_2;
+import x1.TextAlign;
+
+import y1.Density;
+import y1.LayoutDirection;
+
+import z0.IconKt;
+import z0.ProgressIndicatorKt;
+import z0.TextKt;
 
 import zendesk.ui.compose.android.ResourceIds;
 import zendesk.ui.compose.android.common.model.LoadMoreStatus;
@@ -58,13 +67,13 @@ public final class LoadMoreKt {
 	 * @param failedRetryIconColor Color associated with the retry icon
 	 * @param onClick Called when the failed row is tapped
 	 */
-	public static final void LoadMore_B1vyWXU(String failedRetryText, LoadMoreStatus status, long progressIndicatorColor, long failedRetryTextColor, long failedRetryIconColor, a_2 onClick, h_2 modifier, float progressIndicatorSize, l_2 composer, int changed, int defaults) {
+	public static final void LoadMore_B1vyWXU(String failedRetryText, LoadMoreStatus status, long progressIndicatorColor, long failedRetryTextColor, long failedRetryIconColor, Function0 onClick, Modifier modifier, float progressIndicatorSize, Composer composer, int changed, int defaults) {
 		int dirty;
-		h_2 resolvedModifier;
-		o_2.h(failedRetryText, "failedRetryText");
-		o_2.h(status, "status");
-		o_2.h(onClick, "onClick");
-		l_2 restartComposer = composer.h(-1491741986);
+		Modifier resolvedModifier;
+		Intrinsics.checkNotNullParameter(failedRetryText, "failedRetryText");
+		Intrinsics.checkNotNullParameter(status, "status");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Composer restartComposer = composer.h(-1491741986);
 		// Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (masks 14, 112,
 		// 896, ...). An omitted argument fills its slot with the constant code (6, 48, 384, ...),
 		// so it is never compared.
@@ -123,34 +132,34 @@ public final class LoadMoreKt {
 				}
 				resolvedModifier = modifier;
 			} else {
-				resolvedModifier = modifierDefault != 0 ? h_2.J : modifier;
+				resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 				if ((defaults & 128) != 0) {
 					// The default size comes from a dimension resource, so the size slot is
 					// cleared. -29360129 is ~29360128, which clears bits 22 to 24.
-					progressIndicatorSize = f_2.a(ResourceIds.dimen.zuic_load_more_indicator_size, restartComposer, 0);
+					progressIndicatorSize = PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_load_more_indicator_size, restartComposer, 0);
 					dirty &= -29360129;
 				}
 			}
 			restartComposer.s();
-			if (n_2.M()) {
-				n_2.X(-1491741986, dirty, -1, "zendesk.ui.compose.android.common.LoadMore (LoadMore.kt:50)");
+			if (ComposerKt.M()) {
+				ComposerKt.X(-1491741986, dirty, -1, "zendesk.ui.compose.android.common.LoadMore (LoadMore.kt:50)");
 			}
 			// For NONE nothing is emitted at all, not even the full-width box, so the row takes no
 			// space.
 			if (status != LoadMoreStatus.NONE) {
-				h_2 fillModifier = W_2.n(resolvedModifier, 0.0f, 1, null);
-				b_2 contentAlignment = b_2.a.c();
+				Modifier fillModifier = SizeKt.n(resolvedModifier, 0.0f, 1, null);
+				Alignment contentAlignment = Alignment.Companion.c();
 				restartComposer.w(733328855);
-				E_2 measurePolicy = g_2.h(contentAlignment, false, restartComposer, 6);
+				MeasurePolicy measurePolicy = BoxKt.h(contentAlignment, false, restartComposer, 6);
 				restartComposer.w(-1323940314);
-				e_2 density = (e_2) restartComposer.o(a0_2.d());
-				r_2 layoutDirection = (r_2) restartComposer.o(a0_2.i());
-				C1_2 viewConfiguration = (C1_2) restartComposer.o(a0_2.m());
-				g1.g_2.a_2 nodeCompanion = g1.g_2.T;
-				a_2 nodeFactory = nodeCompanion.a();
-				q_2 contentMaterializer = u_2.a(fillModifier);
-				if (!(restartComposer.j() instanceof B0.f_2)) {
-					i_2.c();
+				Density density = (Density) restartComposer.o(CompositionLocalsKt.d());
+				LayoutDirection layoutDirection = (LayoutDirection) restartComposer.o(CompositionLocalsKt.i());
+				ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.o(CompositionLocalsKt.m());
+				ComposeUiNode.Companion nodeCompanion = ComposeUiNode.T;
+				Function0 nodeFactory = nodeCompanion.a();
+				Function3 contentMaterializer = LayoutKt.a(fillModifier);
+				if (!(restartComposer.j() instanceof Applier)) {
+					ComposablesKt.c();
 				}
 				restartComposer.D();
 				// nodeFactory is used only when restartComposer.f() returns true. Otherwise the
@@ -161,24 +170,24 @@ public final class LoadMoreKt {
 					restartComposer.p();
 				}
 				restartComposer.E();
-				l_2 nodeComposer = P0_2.a(restartComposer);
-				P0_2.b(nodeComposer, measurePolicy, nodeCompanion.d());
-				P0_2.b(nodeComposer, density, nodeCompanion.b());
-				P0_2.b(nodeComposer, layoutDirection, nodeCompanion.c());
-				P0_2.b(nodeComposer, viewConfiguration, nodeCompanion.f());
+				Composer nodeComposer = Updater.a(restartComposer);
+				Updater.b(nodeComposer, measurePolicy, nodeCompanion.d());
+				Updater.b(nodeComposer, density, nodeCompanion.b());
+				Updater.b(nodeComposer, layoutDirection, nodeCompanion.c());
+				Updater.b(nodeComposer, viewConfiguration, nodeCompanion.f());
 				restartComposer.c();
-				contentMaterializer.invoke(t0_2.a(t0_2.b(restartComposer)), restartComposer, 0);
+				contentMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
 				restartComposer.w(2058660585);
-				p0.i_2 boxScope = p0.i_2.a;
+				BoxScopeInstance boxScope = BoxScopeInstance.a;
 				switch (status) {
 					case LOADING: {
 						restartComposer.w(-1589264878);
-						h_2.a_2 modifierCompanion = h_2.J;
-						float verticalPadding = f_2.a(ResourceIds.dimen.zuic_spacing_medium, restartComposer, 0);
-						h_2 indicatorModifier = W_2.s(H_2.i(modifierCompanion, f_2.a(ResourceIds.dimen.zuic_spacing_large, restartComposer, 0), verticalPadding), progressIndicatorSize);
+						Modifier.Companion modifierCompanion = Modifier.Companion;
+						float verticalPadding = PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_medium, restartComposer, 0);
+						Modifier indicatorModifier = SizeKt.s(PaddingKt.i(modifierCompanion, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_large, restartComposer, 0), verticalPadding), progressIndicatorSize);
 						// The progressIndicatorColor slot (mask 896) is shifted into the
-						// second-argument slot of C_2.a, since 896 >> 3 = 112.
-						C_2.a(indicatorModifier, progressIndicatorColor, 0.0f, restartComposer, (dirty >> 3) & 112, 4);
+						// second-argument slot of ProgressIndicatorKt.a, since 896 >> 3 = 112.
+						ProgressIndicatorKt.a(indicatorModifier, progressIndicatorColor, 0.0f, restartComposer, (dirty >> 3) & 112, 4);
 						restartComposer.O();
 						break;
 					}
@@ -205,14 +214,14 @@ public final class LoadMoreKt {
 				restartComposer.O();
 				restartComposer.O();
 			}
-			if (n_2.M()) {
-				n_2.W();
+			if (ComposerKt.M()) {
+				ComposerKt.W();
 			}
 		} else {
 			restartComposer.H();
 			resolvedModifier = modifier;
 		}
-		r0_2 scope = restartComposer.k();
+		ScopeUpdateScope scope = restartComposer.k();
 		if (scope != null) {
 			// This copy exists because progressIndicatorSize may be reassigned above, and a Java
 			// lambda can only capture an effectively final local. It carries the resolved size
@@ -222,16 +231,16 @@ public final class LoadMoreKt {
 			scope.a((nextComposer, nextChanged) -> {
 				// changed | 1 sets bit 0, so the re-run takes the branch at the check below and
 				// keeps the resolved modifier and size instead of resolving the defaults again.
-				LoadMore_B1vyWXU(failedRetryText, status, progressIndicatorColor, failedRetryTextColor, failedRetryIconColor, onClick, resolvedModifier, indicatorSize, (l_2) nextComposer, l0_2.a(changed | 1), defaults);
-				return z_2.a;
+				LoadMore_B1vyWXU(failedRetryText, status, progressIndicatorColor, failedRetryTextColor, failedRetryIconColor, onClick, resolvedModifier, indicatorSize, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+				return Unit.INSTANCE;
 			});
 		}
 	}
 
-	private static final void LoadMoreError_DTcfvLk(String failedRetryText, long failedRetryTextColor, long failedRetryIconColor, a_2 onClick, h_2 modifier, l_2 composer, int changed, int defaults) {
+	private static final void LoadMoreError_DTcfvLk(String failedRetryText, long failedRetryTextColor, long failedRetryIconColor, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		int dirty;
-		h_2 resolvedModifier;
-		l_2 restartComposer = composer.h(2002891550);
+		Modifier resolvedModifier;
+		Composer restartComposer = composer.h(2002891550);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
@@ -266,42 +275,42 @@ public final class LoadMoreKt {
 			restartComposer.H();
 			resolvedModifier = modifier;
 		} else {
-			// A null modifier is never used when the modifier is omitted, because the bare h_2.J
-			// is taken instead.
-			resolvedModifier = modifierDefault != 0 ? h_2.J : modifier;
-			if (n_2.M()) {
-				n_2.X(2002891550, dirty, -1, "zendesk.ui.compose.android.common.LoadMoreError (LoadMore.kt:100)");
+			// A null modifier is never used when the modifier is omitted, because the bare
+			// Modifier.Companion is taken instead.
+			resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+			if (ComposerKt.M()) {
+				ComposerKt.X(2002891550, dirty, -1, "zendesk.ui.compose.android.common.LoadMoreError (LoadMore.kt:100)");
 			}
 			restartComposer.w(1157296644);
 			boolean onClickChanged = restartComposer.P(onClick);
 			Object clickHandler = restartComposer.y();
 			// Remembered wrapper, recreated only when onClick changes
-			if (onClickChanged || clickHandler == l_2.a.a()) {
-				a_2 newClickHandler = () -> {
+			if (onClickChanged || clickHandler == Composer.a.a()) {
+				Function0 newClickHandler = () -> {
 					onClick.invoke();
-					return z_2.a;
+					return Unit.INSTANCE;
 				};
 				restartComposer.q(newClickHandler);
 				clickHandler = newClickHandler;
 			}
 			restartComposer.O();
-			h_2 clickableModifier = m0.l_2.e(resolvedModifier, false, null, null, (a_2) clickHandler, 7, null);
-			h_2 fillModifier = W_2.n(clickableModifier, 0.0f, 1, null);
-			float verticalPadding = f_2.a(ResourceIds.dimen.zuic_spacing_medium, restartComposer, 0);
-			h_2 rowModifier = H_2.i(fillModifier, f_2.a(ResourceIds.dimen.zuic_spacing_large, restartComposer, 0), verticalPadding);
-			b_2.c_2 verticalAlignment = b_2.a.f();
-			c_2.e_2 horizontalArrangement = c_2.a.b();
+			Modifier clickableModifier = ClickableKt.e(resolvedModifier, false, null, null, (Function0) clickHandler, 7, null);
+			Modifier fillModifier = SizeKt.n(clickableModifier, 0.0f, 1, null);
+			float verticalPadding = PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_medium, restartComposer, 0);
+			Modifier rowModifier = PaddingKt.i(fillModifier, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_large, restartComposer, 0), verticalPadding);
+			Alignment.Vertical verticalAlignment = Alignment.Companion.f();
+			Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.b();
 			restartComposer.w(693286680);
-			E_2 measurePolicy = Q_2.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
+			MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
 			restartComposer.w(-1323940314);
-			e_2 density = (e_2) restartComposer.o(a0_2.d());
-			r_2 layoutDirection = (r_2) restartComposer.o(a0_2.i());
-			C1_2 viewConfiguration = (C1_2) restartComposer.o(a0_2.m());
-			g1.g_2.a_2 nodeCompanion = g1.g_2.T;
-			a_2 nodeFactory = nodeCompanion.a();
-			q_2 contentMaterializer = u_2.a(rowModifier);
-			if (!(restartComposer.j() instanceof B0.f_2)) {
-				i_2.c();
+			Density density = (Density) restartComposer.o(CompositionLocalsKt.d());
+			LayoutDirection layoutDirection = (LayoutDirection) restartComposer.o(CompositionLocalsKt.i());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.o(CompositionLocalsKt.m());
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.T;
+			Function0 nodeFactory = nodeCompanion.a();
+			Function3 contentMaterializer = LayoutKt.a(rowModifier);
+			if (!(restartComposer.j() instanceof Applier)) {
+				ComposablesKt.c();
 			}
 			restartComposer.D();
 			if (restartComposer.f()) {
@@ -310,113 +319,113 @@ public final class LoadMoreKt {
 				restartComposer.p();
 			}
 			restartComposer.E();
-			l_2 nodeComposer = P0_2.a(restartComposer);
-			P0_2.b(nodeComposer, measurePolicy, nodeCompanion.d());
-			P0_2.b(nodeComposer, density, nodeCompanion.b());
-			P0_2.b(nodeComposer, layoutDirection, nodeCompanion.c());
-			P0_2.b(nodeComposer, viewConfiguration, nodeCompanion.f());
+			Composer nodeComposer = Updater.a(restartComposer);
+			Updater.b(nodeComposer, measurePolicy, nodeCompanion.d());
+			Updater.b(nodeComposer, density, nodeCompanion.b());
+			Updater.b(nodeComposer, layoutDirection, nodeCompanion.c());
+			Updater.b(nodeComposer, viewConfiguration, nodeCompanion.f());
 			restartComposer.c();
-			contentMaterializer.invoke(t0_2.a(t0_2.b(restartComposer)), restartComposer, 0);
+			contentMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
 			restartComposer.w(2058660585);
-			T rowScope = U_2.a;
-			h_2.a_2 modifierCompanion = h_2.J;
-			h_2 textModifier = rowScope.a(modifierCompanion, DimensionsKt.getMaxWeight(), false);
+			RowScope rowScope = RowScopeInstance.a;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier textModifier = rowScope.a(modifierCompanion, DimensionsKt.getMaxWeight(), false);
 			long loadMoreFailedTextSize = DimensionsKt.getLoadMoreFailedTextSize();
-			int textAlign = x1.i_2.b.a();
+			int textAlign = TextAlign.b.a();
 			long loadMoreTextLineHeight = DimensionsKt.getLoadMoreTextLineHeight();
 			// The text stays in slot 0. The color moves from slot 1 (112) to slot 2 (896), its
-			// position in L_2.c, since 112 << 3 = 896. 3072 marks the fourth argument, the fixed
+			// position in TextKt.c, since 112 << 3 = 896. 3072 marks the fourth argument, the fixed
 			// text size, as constant.
-			L_2.c(failedRetryText, textModifier, failedRetryTextColor, loadMoreFailedTextSize, null, null, null, 0L, null, x1.i_2.g(textAlign), loadMoreTextLineHeight, 0, false, 0, null, null, restartComposer, (dirty & 14) | 3072 | ((dirty << 3) & 896), 6, 63984);
-			Z_2.a(W_2.s(modifierCompanion, f_2.a(ResourceIds.dimen.zuic_spacing_x_small, restartComposer, 0)), restartComposer, 0);
-			h_2 iconModifier = W_2.s(modifierCompanion, f_2.a(ResourceIds.dimen.zuic_load_more_icon_size, restartComposer, 0));
-			t_2.a(j1.e_2.d(ResourceIds.drawable.zuic_tap_to_refresh_icon, restartComposer, 0),
-					j1.h_2.a(ResourceIds.string.zuia_connection_refresh_button_accessibility_label, restartComposer, 0), iconModifier, failedRetryIconColor, restartComposer,
+			TextKt.c(failedRetryText, textModifier, failedRetryTextColor, loadMoreFailedTextSize, null, null, null, 0L, null, TextAlign.g(textAlign), loadMoreTextLineHeight, 0, false, 0, null, null, restartComposer, (dirty & 14) | 3072 | ((dirty << 3) & 896), 6, 63984);
+			SpacerKt.a(SizeKt.s(modifierCompanion, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_x_small, restartComposer, 0)), restartComposer, 0);
+			Modifier iconModifier = SizeKt.s(modifierCompanion, PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_load_more_icon_size, restartComposer, 0));
+			IconKt.a(PainterResources_androidKt.d(ResourceIds.drawable.zuic_tap_to_refresh_icon, restartComposer, 0),
+					StringResources_androidKt.a(ResourceIds.string.zuia_connection_refresh_button_accessibility_label, restartComposer, 0), iconModifier, failedRetryIconColor, restartComposer,
 					((dirty << 3) & 7168) | 8, 0);
 			restartComposer.O();
 			restartComposer.r();
 			restartComposer.O();
 			restartComposer.O();
-			if (n_2.M()) {
-				n_2.W();
+			if (ComposerKt.M()) {
+				ComposerKt.W();
 			}
 		}
-		r0_2 scope = restartComposer.k();
+		ScopeUpdateScope scope = restartComposer.k();
 		if (scope != null) {
 			// Re-runs this composable when its group is recomposed
 			scope.a((nextComposer, nextChanged) -> {
-				LoadMoreError_DTcfvLk(failedRetryText, failedRetryTextColor, failedRetryIconColor, onClick, resolvedModifier, (l_2) nextComposer, l0_2.a(changed | 1), defaults);
-				return z_2.a;
+				LoadMoreError_DTcfvLk(failedRetryText, failedRetryTextColor, failedRetryIconColor, onClick, resolvedModifier, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+				return Unit.INSTANCE;
 			});
 		}
 	}
 
 	@PreviewThemes
-	private static final void PreviewLoadMoreFailed(l_2 composer, int changed) {
-		l_2 restartComposer = composer.h(-486197915);
+	private static final void PreviewLoadMoreFailed(Composer composer, int changed) {
+		Composer restartComposer = composer.h(-486197915);
 		// The preview body is skipped only when changed is 0 and i() returns true.
 		if (changed != 0 || !restartComposer.i()) {
-			if (n_2.M()) {
-				n_2.X(-486197915, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreFailed (LoadMore.kt:140)");
+			if (ComposerKt.M()) {
+				ComposerKt.X(-486197915, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreFailed (LoadMore.kt:140)");
 			}
 			ThemeKt.UiComposeAndroidTheme(false, ComposableSingletons$LoadMoreKt.INSTANCE.getLambda_2$zendesk_ui_ui_compose_android(), restartComposer, 48, 1);
-			if (n_2.M()) {
-				n_2.W();
+			if (ComposerKt.M()) {
+				ComposerKt.W();
 			}
 		} else {
 			restartComposer.H();
 		}
-		r0_2 scope = restartComposer.k();
+		ScopeUpdateScope scope = restartComposer.k();
 		if (scope != null) {
 			scope.a((nextComposer, nextChanged) -> {
-				PreviewLoadMoreFailed((l_2) nextComposer, l0_2.a(changed | 1));
-				return z_2.a;
+				PreviewLoadMoreFailed((Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1));
+				return Unit.INSTANCE;
 			});
 		}
 	}
 
 	@PreviewThemes
-	private static final void PreviewLoadMoreFailedLongText(l_2 composer, int changed) {
-		l_2 restartComposer = composer.h(258734620);
+	private static final void PreviewLoadMoreFailedLongText(Composer composer, int changed) {
+		Composer restartComposer = composer.h(258734620);
 		if (changed != 0 || !restartComposer.i()) {
-			if (n_2.M()) {
-				n_2.X(258734620, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreFailedLongText (LoadMore.kt:157)");
+			if (ComposerKt.M()) {
+				ComposerKt.X(258734620, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreFailedLongText (LoadMore.kt:157)");
 			}
 			ThemeKt.UiComposeAndroidTheme(false, ComposableSingletons$LoadMoreKt.INSTANCE.getLambda_4$zendesk_ui_ui_compose_android(), restartComposer, 48, 1);
-			if (n_2.M()) {
-				n_2.W();
+			if (ComposerKt.M()) {
+				ComposerKt.W();
 			}
 		} else {
 			restartComposer.H();
 		}
-		r0_2 scope = restartComposer.k();
+		ScopeUpdateScope scope = restartComposer.k();
 		if (scope != null) {
 			scope.a((nextComposer, nextChanged) -> {
-				PreviewLoadMoreFailedLongText((l_2) nextComposer, l0_2.a(changed | 1));
-				return z_2.a;
+				PreviewLoadMoreFailedLongText((Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1));
+				return Unit.INSTANCE;
 			});
 		}
 	}
 
 	@PreviewThemes
-	private static final void PreviewLoadMoreLoading(l_2 composer, int changed) {
-		l_2 restartComposer = composer.h(1652678736);
+	private static final void PreviewLoadMoreLoading(Composer composer, int changed) {
+		Composer restartComposer = composer.h(1652678736);
 		if (changed != 0 || !restartComposer.i()) {
-			if (n_2.M()) {
-				n_2.X(1652678736, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreLoading (LoadMore.kt:174)");
+			if (ComposerKt.M()) {
+				ComposerKt.X(1652678736, changed, -1, "zendesk.ui.compose.android.common.PreviewLoadMoreLoading (LoadMore.kt:174)");
 			}
 			ThemeKt.UiComposeAndroidTheme(false, ComposableSingletons$LoadMoreKt.INSTANCE.getLambda_6$zendesk_ui_ui_compose_android(), restartComposer, 48, 1);
-			if (n_2.M()) {
-				n_2.W();
+			if (ComposerKt.M()) {
+				ComposerKt.W();
 			}
 		} else {
 			restartComposer.H();
 		}
-		r0_2 scope = restartComposer.k();
+		ScopeUpdateScope scope = restartComposer.k();
 		if (scope != null) {
 			scope.a((nextComposer, nextChanged) -> {
-				PreviewLoadMoreLoading((l_2) nextComposer, l0_2.a(changed | 1));
-				return z_2.a;
+				PreviewLoadMoreLoading((Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1));
+				return Unit.INSTANCE;
 			});
 		}
 	}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import Gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import M0.Alignment;
@@ -42,7 +42,7 @@ import p0.RowScopeInstance;
 import p0.SizeKt;
 import p0.SpacerKt;
 
-import tb.Unit;
+import kotlin.Unit;
 
 import y1.Density;
 import y1.LayoutDirection;
@@ -94,7 +94,7 @@ public final class RetryErrorKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((Composer) composer, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $changed) {
@@ -138,7 +138,7 @@ public final class RetryErrorKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((Composer) composer, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $changed) {
@@ -172,9 +172,9 @@ public final class RetryErrorKt {
         long retryButtonIconColor2;
         Function0 onRetryButtonClick2;
         Modifier modifier2;
-        Intrinsics.h(retryErrorText, "retryErrorText");
-        Intrinsics.h(retryButtonText, "retryButtonText");
-        Intrinsics.h(onRetryButtonClick, "onRetryButtonClick");
+        Intrinsics.checkNotNullParameter(retryErrorText, "retryErrorText");
+        Intrinsics.checkNotNullParameter(retryButtonText, "retryButtonText");
+        Intrinsics.checkNotNullParameter(onRetryButtonClick, "onRetryButtonClick");
         Composer $composer2 = $composer.h(766896906);
         // $dirty starts from the caller's flags. Bit 0 sits outside every slot, and any set bit 0
         // blocks skipping.
@@ -256,7 +256,7 @@ public final class RetryErrorKt {
             }
             final Modifier paddedModifier = PaddingKt.j(SizeKt.l(modifier2, 0.0f, 1, null), PrimitiveResources_androidKt.a(ResourceIds.dimen.zuic_spacing_large, $composer2, 0), 0.0f, 2, null);
             Alignment.Horizontal align = Alignment.Companion.d();
-            Arrangement.e_2 verticalArrangement = Arrangement.a.b();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.b();
             $composer2.w(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, align, $composer2, 54);
             $composer2.w(-1323940314);
@@ -342,7 +342,7 @@ public final class RetryErrorKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((Composer) composer, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $changed) {
@@ -428,7 +428,7 @@ public final class RetryErrorKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -523,7 +523,7 @@ public final class RetryErrorKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((Composer) composer, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $changed) {

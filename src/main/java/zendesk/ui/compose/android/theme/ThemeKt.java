@@ -5,11 +5,9 @@ import B0.ComposerKt;
 import B0.RecomposeScopeImplKt;
 import B0.ScopeUpdateScope;
 
-import Gb.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import tb.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKt {
 
@@ -19,7 +17,7 @@ public final class ThemeKt {
      */
     public static final void UiComposeAndroidTheme(boolean darkTheme, Function2 content, Composer $composer, int $changed, int $default) {
         boolean darkTheme2 = darkTheme;
-        Intrinsics.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.h(1405917342);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -51,7 +49,7 @@ public final class ThemeKt {
             // Re-runs the theme with the same arguments when its scope is recomposed.
             $composer3.a((nextComposer, nextChanged) -> {
                 UiComposeAndroidTheme(darkTheme3, content, (Composer) nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

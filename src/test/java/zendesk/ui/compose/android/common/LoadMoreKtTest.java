@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import B0.RecordingComposer;
 
-import Fb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -23,13 +23,13 @@ class LoadMoreKtTest {
 
     private final RecordingComposer composer = new RecordingComposer(ResourceIds.class);
     private int clicks;
-    private final a_2 onClick = () -> {
+    private final Function0 onClick = () -> {
         clicks++;
         return Unit.INSTANCE;
     };
 
     /** $default 64 omits the modifier; 128 omits the size too. */
-    private void loadMore(String text, LoadMoreStatus status, a_2 onClick, float size, int defaults) {
+    private void loadMore(String text, LoadMoreStatus status, Function0 onClick, float size, int defaults) {
         LoadMoreKt.LoadMore_B1vyWXU(text, status, BLUE, GREY, RED, onClick, null, size, composer, 0, defaults);
     }
 

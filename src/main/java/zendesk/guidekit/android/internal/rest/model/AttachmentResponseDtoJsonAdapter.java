@@ -11,7 +11,7 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes AttachmentResponseDto as a JSON object with a single "article_attachments" key.
@@ -30,7 +30,7 @@ public final class AttachmentResponseDtoJsonAdapter extends JsonAdapter<Attachme
         super();
 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, AttachmentDto.class), Sets.emptySet(), "articleAttachments");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, AttachmentDto.class), SetsKt.emptySet(), "articleAttachments");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…(), \"articleAttachments\")");
 
         // The cast goes through a wildcard because Moshi returns an untyped adapter for the

@@ -7,9 +7,9 @@ import B0.RecordingComposer;
 
 import M0.Modifier;
 
-public final class C_2 {
+public final class ProgressIndicatorKt {
 
-    private C_2() {
+    private ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator; $default bit 1 omits the modifier, bit 4 the stroke width (4 dp) */

@@ -4,9 +4,9 @@ package j1;
 import B0.Composer;
 import B0.RecordingComposer;
 
-public final class h_2 {
+public final class StringResources_androidKt {
 
-    private h_2() {
+    private StringResources_androidKt() {
     }
 
     /** stringResource */

@@ -1,4 +1,0 @@
-// Stand-in (stubs/): the shortened name that LoadMoreKt uses for Composer.
-package B0;
-
-public interface l_2 extends Composer {}

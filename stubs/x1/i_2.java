@@ -1,4 +1,0 @@
-// Stand-in (stubs/): the shortened name that LoadMoreKt uses for TextAlign.
-package x1;
-
-public class i_2 extends TextAlign {}
