@@ -80,8 +80,8 @@ public final class RetryErrorKt {
         } else {
             $composer2.H();
         }
-        ScopeUpdateScope $composer3 = $composer2.k();
-        if ($composer3 != null) {
+        ScopeUpdateScope scope = $composer2.k();
+        if (scope != null) {
             // Re-runs this preview when its scope is recomposed.
             final class PreviewRetryErrorUpdate extends Lambda implements Function2 {
                 final int changed;
@@ -102,7 +102,7 @@ public final class RetryErrorKt {
                     RetryErrorKt.PreviewRetryError($composer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            $composer3.a(new PreviewRetryErrorUpdate($changed));
+            scope.a(new PreviewRetryErrorUpdate($changed));
         }
     }
 
@@ -124,8 +124,8 @@ public final class RetryErrorKt {
         } else {
             $composer2.H();
         }
-        ScopeUpdateScope $composer3 = $composer2.k();
-        if ($composer3 != null) {
+        ScopeUpdateScope scope = $composer2.k();
+        if (scope != null) {
             // Re-runs this preview when its scope is recomposed.
             final class PreviewRetryErrorLongTextsUpdate extends Lambda implements Function2 {
                 final int changed;
@@ -145,7 +145,7 @@ public final class RetryErrorKt {
                     RetryErrorKt.PreviewRetryErrorLongTexts($composer, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            $composer3.a(new PreviewRetryErrorLongTextsUpdate($changed));
+            scope.a(new PreviewRetryErrorLongTextsUpdate($changed));
         }
     }
 
@@ -165,13 +165,7 @@ public final class RetryErrorKt {
             Composer $composer,
             int $changed,
             int $default) {
-        String retryErrorText2;
-        String retryButtonText2;
-        long retryErrorTextColor2;
-        long retryButtonTextColor2;
-        long retryButtonIconColor2;
-        Function0 onRetryButtonClick2;
-        Modifier modifier2;
+        Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(retryErrorText, "retryErrorText");
         Intrinsics.checkNotNullParameter(retryButtonText, "retryButtonText");
         Intrinsics.checkNotNullParameter(onRetryButtonClick, "onRetryButtonClick");
@@ -183,66 +177,38 @@ public final class RetryErrorKt {
         // a substitute value, below.
         if (($default & 1) != 0) {
             $dirty |= 6;
-            retryErrorText2 = retryErrorText;
         } else if (($changed & 14) == 0) {
-            retryErrorText2 = retryErrorText;
-            $dirty |= $composer2.P(retryErrorText2) ? 4 : 2;
-        } else {
-            retryErrorText2 = retryErrorText;
+            $dirty |= $composer2.P(retryErrorText) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
-            retryButtonText2 = retryButtonText;
         } else if (($changed & 112) == 0) {
-            retryButtonText2 = retryButtonText;
-            $dirty |= $composer2.P(retryButtonText2) ? 32 : 16;
-        } else {
-            retryButtonText2 = retryButtonText;
+            $dirty |= $composer2.P(retryButtonText) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
-            retryErrorTextColor2 = retryErrorTextColor;
         } else if (($changed & 896) == 0) {
-            retryErrorTextColor2 = retryErrorTextColor;
-            $dirty |= $composer2.e(retryErrorTextColor2) ? 256 : 128;
-        } else {
-            retryErrorTextColor2 = retryErrorTextColor;
+            $dirty |= $composer2.e(retryErrorTextColor) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
-            retryButtonTextColor2 = retryButtonTextColor;
         } else if (($changed & 7168) == 0) {
-            retryButtonTextColor2 = retryButtonTextColor;
-            $dirty |= $composer2.e(retryButtonTextColor2) ? 2048 : 1024;
-        } else {
-            retryButtonTextColor2 = retryButtonTextColor;
+            $dirty |= $composer2.e(retryButtonTextColor) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
-            retryButtonIconColor2 = retryButtonIconColor;
         } else if (($changed & 57344) == 0) {
-            retryButtonIconColor2 = retryButtonIconColor;
-            $dirty |= $composer2.e(retryButtonIconColor2) ? 16384 : 8192;
-        } else {
-            retryButtonIconColor2 = retryButtonIconColor;
+            $dirty |= $composer2.e(retryButtonIconColor) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
-            onRetryButtonClick2 = onRetryButtonClick;
         } else if (($changed & 458752) == 0) {
-            onRetryButtonClick2 = onRetryButtonClick;
-            $dirty |= $composer2.A(onRetryButtonClick2) ? 131072 : 65536;
-        } else {
-            onRetryButtonClick2 = onRetryButtonClick;
+            $dirty |= $composer2.A(onRetryButtonClick) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
-            modifier2 = modifier;
         } else if (($changed & 3670016) == 0) {
-            modifier2 = modifier;
-            $dirty |= $composer2.P(modifier2) ? 1048576 : 524288;
-        } else {
-            modifier2 = modifier;
+            $dirty |= $composer2.P(modifier) ? 1048576 : 524288;
         }
         // Skip when nothing changed and the composer allows skipping.
         if (($dirty & 2995931) != 599186 || !$composer2.i()) {
@@ -295,11 +261,11 @@ public final class RetryErrorKt {
             // retryErrorText and its color keep their slots (0 and 2) in the callee's flags.
             // 199680 is 3072 + 196608, which puts 6 in slots 3 and 5 for the fixed size and
             // weight.
-            TextKt.c(retryErrorText2, null, retryErrorTextColor2, textSize, null, fontWeight, null, 0L, null, TextAlign.g(textAlign), lineHeight, 0, false, maxLines, null, null, $composer2, ($dirty & 14) | 199680 | ($dirty & 896), 6, 55762);
+            TextKt.c(retryErrorText, null, retryErrorTextColor, textSize, null, fontWeight, null, 0L, null, TextAlign.g(textAlign), lineHeight, 0, false, maxLines, null, null, $composer2, ($dirty & 14) | 199680 | ($dirty & 896), 6, 55762);
             // The flags are moved into the button's slot order: text slot 1 >> 3 lands in slot 0.
             // Text color, icon color and callback in slots 3, 4 and 5 >> 6 land in slots 1, 2 and
             // 3. $default 16 leaves the button's modifier omitted.
-            RetryErrorButton_DTcfvLk(retryButtonText2, retryButtonTextColor2, retryButtonIconColor2, onRetryButtonClick2, null, $composer2, (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty >> 6) & 896) | (($dirty >> 6) & 7168), 16);
+            RetryErrorButton_DTcfvLk(retryButtonText, retryButtonTextColor, retryButtonIconColor, onRetryButtonClick, null, $composer2, (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty >> 6) & 896) | (($dirty >> 6) & 7168), 16);
             $composer2.O();
             $composer2.r();
             $composer2.O();
@@ -310,8 +276,8 @@ public final class RetryErrorKt {
         } else {
             $composer2.H();
         }
-        ScopeUpdateScope $composer3 = $composer2.k();
-        if ($composer3 != null) {
+        ScopeUpdateScope scope = $composer2.k();
+        if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RetryErrorUpdate extends Lambda implements Function2 {
                 final String retryErrorText;
@@ -353,7 +319,7 @@ public final class RetryErrorKt {
             }
             // The original $changed and $default are stored rather than $dirty, so the re-run
             // re-derives every slot. It also substitutes the modifier again when bit 64 is set.
-            $composer3.a(new RetryErrorUpdate(retryErrorText2, retryButtonText2, retryErrorTextColor2, retryButtonTextColor2, retryButtonIconColor2, onRetryButtonClick2, modifier2, $changed, $default));
+            scope.a(new RetryErrorUpdate(retryErrorText, retryButtonText, retryErrorTextColor, retryButtonTextColor, retryButtonIconColor, onRetryButtonClick, modifier2, $changed, $default));
         }
     }
 
@@ -370,7 +336,7 @@ public final class RetryErrorKt {
             Composer $composer,
             int $changed,
             int $default) {
-        Modifier modifier2;
+        Modifier modifier2 = modifier;
         Composer $composer2 = $composer.h(1870715354);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -395,12 +361,8 @@ public final class RetryErrorKt {
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
-            modifier2 = modifier;
         } else if (($changed & 57344) == 0) {
-            modifier2 = modifier;
-            $dirty |= $composer2.P(modifier2) ? 16384 : 8192;
-        } else {
-            modifier2 = modifier;
+            $dirty |= $composer2.P(modifier) ? 16384 : 8192;
         }
         // Skip when nothing changed and the composer allows skipping.
         if (($dirty & 46811) != 9362 || !$composer2.i()) {
@@ -496,8 +458,8 @@ public final class RetryErrorKt {
         } else {
             $composer2.H();
         }
-        ScopeUpdateScope $composer3 = $composer2.k();
-        if ($composer3 != null) {
+        ScopeUpdateScope scope = $composer2.k();
+        if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RetryErrorButtonUpdate extends Lambda implements Function2 {
                 final String retryButtonText;
@@ -532,7 +494,7 @@ public final class RetryErrorKt {
             }
             // modifier2 may already be Modifier.Companion here. Since $default is passed
             // unchanged, the re-run applies the same substitution again.
-            $composer3.a(new RetryErrorButtonUpdate(retryButtonText, retryButtonTextColor, retryButtonIconColor, onRetryButtonClick, modifier2, $changed, $default));
+            scope.a(new RetryErrorButtonUpdate(retryButtonText, retryButtonTextColor, retryButtonIconColor, onRetryButtonClick, modifier2, $changed, $default));
         }
     }
 }

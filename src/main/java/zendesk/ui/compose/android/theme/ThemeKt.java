@@ -43,11 +43,11 @@ public final class ThemeKt {
         } else {
             $composer2.H();
         }
-        ScopeUpdateScope $composer3 = $composer2.k();
-        if ($composer3 != null) {
+        ScopeUpdateScope scope = $composer2.k();
+        if (scope != null) {
             final boolean darkTheme3 = darkTheme2;
             // Re-runs the theme with the same arguments when its scope is recomposed.
-            $composer3.a((nextComposer, nextChanged) -> {
+            scope.a((nextComposer, nextChanged) -> {
                 UiComposeAndroidTheme(darkTheme3, content, (Composer) nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
                 return Unit.INSTANCE;
             });
