@@ -34,7 +34,6 @@ import m0.ClickableKt;
 
 import p0.Arrangement;
 import p0.BoxKt;
-import p0.BoxScopeInstance;
 import p0.PaddingKt;
 import p0.RowKt;
 import p0.RowScope;
@@ -178,7 +177,6 @@ public final class LoadMoreKt {
 				restartComposer.c();
 				contentMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
 				restartComposer.w(2058660585);
-				BoxScopeInstance boxScope = BoxScopeInstance.a;
 				switch (status) {
 					case LOADING: {
 						restartComposer.w(-1589264878);

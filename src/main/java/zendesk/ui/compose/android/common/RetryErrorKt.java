@@ -34,7 +34,6 @@ import m0.ClickableKt;
 
 import p0.Arrangement;
 import p0.ColumnKt;
-import p0.ColumnScopeInstance;
 import p0.PaddingKt;
 import p0.RowKt;
 import p0.RowScope;
@@ -250,7 +249,6 @@ public final class RetryErrorKt {
             $composer2.c();
             materializeModifier.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.w(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             FontWeight fontWeight = FontWeight.b.a();
             long textSize = DimensionsKt.getRetryErrorTextSize();
             long lineHeight = DimensionsKt.getRetryErrorTextLineHeight();
