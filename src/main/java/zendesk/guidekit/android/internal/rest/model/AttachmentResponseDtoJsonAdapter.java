@@ -30,22 +30,16 @@ public final class AttachmentResponseDtoJsonAdapter extends JsonAdapter<Attachme
         super();
 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, AttachmentDto.class), SetsKt.emptySet(), "articleAttachments");
+        JsonAdapter<List<AttachmentDto>> adapter = moshi.adapter(Types.newParameterizedType(List.class, AttachmentDto.class), SetsKt.emptySet(), "articleAttachments");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…(), \"articleAttachments\")");
-
-        // The cast goes through a wildcard because Moshi returns an untyped adapter for the
-        // parameterized List type.
-        this.nullableListOfAttachmentDtoAdapter = (JsonAdapter<List<AttachmentDto>>) (JsonAdapter<?>) adapter;
+        this.nullableListOfAttachmentDtoAdapter = adapter;
     }
 
     @Override
     public String toString() {
         // 43 = 20 for "GeneratedJsonAdapter" + 21 for "AttachmentResponseDto" + 2 for the
         // parentheses.
-        StringBuilder builder = new StringBuilder(43);
-        StringBuilder prefixed = builder.append("GeneratedJsonAdapter");
-        String typeName = "AttachmentResponseDto";
-        String result = prefixed.append('(').append(typeName).append(')').toString();
+        String result = new StringBuilder(43).append("GeneratedJsonAdapter").append('(').append("AttachmentResponseDto").append(')').toString();
         Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
