@@ -9,7 +9,7 @@ public final class Updater {
     }
 
     /** constructor-impl: the composer itself */
-    public static final <C extends Composer> C a(C composer) {
+    public static final Composer a(Composer composer) {
         return composer;
     }
 

@@ -3,11 +3,11 @@ package p0;
 
 import M0.Modifier;
 
-public class RowScopeInstance implements RowScope {
+public final class RowScopeInstance implements RowScope {
 
     public static final RowScope a = new RowScopeInstance();
 
-    RowScopeInstance() {
+    private RowScopeInstance() {
     }
 
     @Override
